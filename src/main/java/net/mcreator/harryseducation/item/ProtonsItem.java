@@ -1,0 +1,12 @@
+package net.mcreator.harryseducation.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour beyond the base Item.
+ */
+public class ProtonsItem extends Item {
+	public ProtonsItem(Item.Properties properties) {
+		super(properties);
+	}
+}
